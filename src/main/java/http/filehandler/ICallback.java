@@ -5,5 +5,5 @@ package http.filehandler;
  */
 interface ICallback
 {
-    void receiveReportMessages(int Status);
+    void receiveReportMessages(int status);
 }
